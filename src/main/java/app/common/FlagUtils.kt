@@ -1,0 +1,5 @@
+package app.common
+
+object FlagUtils {
+    fun isEnabled(flag: Int) = flag == 1
+}
