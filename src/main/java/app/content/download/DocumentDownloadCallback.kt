@@ -52,9 +52,9 @@ class DocumentDownloadCallback(
         model.status = 3
         ContentDownloadManager.getPresenter(manager).onContentDownloaded(model, manager.getFolderId(), downloadFilePath)
 
-        // When the flag is enabled, the in-app viewer opens the local file with its name and
+        // When the flag is disabled, the in-app viewer opens the local file with its name and
         // description; otherwise an external app opens it.
-        if (FlagUtils.isEnabled(model.isAllowOutSideAppPdfDownload)) {
+        if (!FlagUtils.isEnabled(model.isAllowOutSideAppPdfDownload)) {
             context.startActivity(
                 Intent(context, PdfViewerActivity::class.java)
                     .putExtra("PARAM_DOC_NAME", model.name)

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 class DocumentDownloadCallbackTest {
     private val context = RuntimeEnvironment.getApplication()
     private val presenter = ContentDownloadPresenter()
-    private val model = ContentBaseModel("Doc", "Notes", isAllowOutSideAppPdfDownload = 1)
+    private val model = ContentBaseModel("Doc", "Notes")
     private val callback = DocumentDownloadCallback(context, model, ContentDownloadManager(presenter, 7), Attachment("http://doc"))
 
     @Test
