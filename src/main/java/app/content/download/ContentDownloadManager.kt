@@ -2,9 +2,7 @@ package app.content.download
 
 import co.classplus.app.data.model.videostore.content.ContentBaseModel
 
-class ContentDownloadManager(val presenter: ContentDownloadPresenter, private val folderId: Int) {
-    fun getFolderId() = folderId
-}
+class ContentDownloadManager(val presenter: ContentDownloadPresenter, val folderId: Int)
 
 class ContentDownloadPresenter {
     val downloads = HashMap<String, ContentBaseModel>()

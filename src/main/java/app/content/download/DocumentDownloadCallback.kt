@@ -50,7 +50,7 @@ class DocumentDownloadCallback(
         // The status is set before the presenter call so onContentDownloaded receives the updated
         // model.
         model.status = 3
-        manager.presenter.onContentDownloaded(model, manager.getFolderId(), downloadFilePath)
+        manager.presenter.onContentDownloaded(model, manager.folderId, downloadFilePath)
 
         // When the flag is disabled, the in-app viewer opens the local file with its name and
         // description; otherwise an external app opens it.
