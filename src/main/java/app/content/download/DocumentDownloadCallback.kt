@@ -63,8 +63,7 @@ class DocumentDownloadCallback(
             )
         } else {
             // Hand the downloaded file to an external viewer
-            val file = File(downloadFilePath)
-            FileOpener.openFile(context, file)
+            FileOpener.openFile(context, File(downloadFilePath))
         }
     }
 }
